@@ -1,0 +1,15 @@
+package ixlelio.mcmod.aoaironfurnacesfix.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+import org.jetbrains.annotations.ApiStatus;
+
+@ApiStatus.NonExtendable
+public interface AIFIDs {
+    /**
+     * Every id built here uses the "aoaironfurnacesfix" namespace with the given path.
+     */
+    static ResourceLocation of(String path) {
+        return ResourceLocation.fromNamespaceAndPath("aoaironfurnacesfix",path);
+    }
+}
