@@ -3,6 +3,7 @@ package net.neoforged.fml.loading;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.data.*;
 import net.minecraft.locale.Language;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
@@ -30,6 +31,12 @@ public class StandInLauncher extends MixinServiceAbstract implements IClassBytec
         if (args[0].equals("client")) {
             shown.add(Language.getInstance().getOrDefault("fml.menu.mods.info.description." + mod.modId(), ""));
             shown.addAll(((IConfigScreenFactory) mod.extensionPoints().get(IConfigScreenFactory.class)).createScreen(mod, null).render());
+        } else if (args[0].equals("data")) {
+            DataGenerator generator = new DataGenerator(new PackOutput(Path.of(args[1])), new ArrayList<>());
+            mod.eventBus().post(new net.neoforged.neoforge.data.event.GatherDataEvent(generator));
+            for (var provider : generator.providers()) {
+                shown.add(provider.run().toString());
+            }
         }
         return shown;
     }

@@ -9,6 +9,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import ixlelio.mcmod.aoaironfurnacesfix.config.AIFConfig;
+import ixlelio.mcmod.aoaironfurnacesfix.datagen.AIFDataGen;
 
 @Mod(AOAIronFurnacesFix.ID)
 public final class AOAIronFurnacesFix {
@@ -19,5 +20,6 @@ public final class AOAIronFurnacesFix {
         // SERVER config values are kept per world and sent to clients by the server, so every
         // player on a world shares one setting.
         modContainer.registerConfig(ModConfig.Type.SERVER, AIFConfig.SERVER_SPEC);
+        modEventBus.addListener(AIFDataGen::gatherData);
     }
 }

@@ -4,6 +4,7 @@ import static net.neoforged.api.distmarker.Dist.*;
 import static net.neoforged.fml.loading.StandInLauncher.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.file.*;
 import java.util.*;
 import ironfurnaces.container.furnaces.BlockIronFurnaceContainerBase;
 import ironfurnaces.tileentity.furnaces.BlockIronFurnaceTileBase;
@@ -26,9 +27,16 @@ class AOAIronFurnacesFixTest {
     }
 
     @Test
-    void runsShowTheMod() throws Exception {
-        assertEquals(List.of("", "xpMulCount = false (" + AIFConfig.Server.XP_MUL_COUNT_DESC_DFT + ")"), run(load(CLIENT), "client"));
+    void runsShowTheModInEnglish() throws Exception {
+        String desc = "The experience gained from smelting is multiplied by the count of items.";
+        assertEquals(List.of("Make Iron Furnaces accept the bonus of the extraction skill.\n" + desc + "\n",
+                "Xp multiplys count = false (" + desc + ")"), run(load(CLIENT), "client"));
         assertEquals(Map.of(), load(DEDICATED_SERVER).extensionPoints());
+        run(load(CLIENT), "data", "target");
+        for (String file : List.of("/en_us.json", "/zh_cn.json")) {
+            file = "/assets/aoaironfurnacesfix/lang" + file;
+            assertEquals(Files.readString(Path.of("src/generated/resources" + file)), Files.readString(Path.of("target" + file)));
+        }
         assertEquals("aoaironfurnacesfix:smelt", AIFIDs.of("smelt").toString());
     }
 
