@@ -7,7 +7,6 @@ import com.llamalad7.mixinextras.sugar.Local;
 import ironfurnaces.container.furnaces.BlockIronFurnaceContainerBase;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -24,10 +23,8 @@ abstract class MBlockIronFurnaceContainerBase {
      */
     @WrapOperation(method = "quickMoveStack", slice = @Slice(from = @At(value = "INVOKE", target = "Lironfurnaces/tileentity/furnaces/BlockIronFurnaceTileBase;isFactory()Z")), at = @At(value = "INVOKE", target = "Lironfurnaces/container/furnaces/BlockIronFurnaceContainerBase;moveItemStackTo(Lnet/minecraft/world/item/ItemStack;IIZ)Z", ordinal = 0))
     private boolean aoaironfurnacesfix_resetStackAtFactory(BlockIronFurnaceContainerBase instance, ItemStack stack, int startIndex, int endIndex, boolean reverseDirection, Operation<Boolean> callback, @Local(argsOnly = true, ordinal = 0) Player playerIn, @Local(argsOnly = true, ordinal = 0) int index) {
-        // The cast goes through Object because this mixin class does not extend
-        // AbstractContainerMenu at compile time. The original move happens only if the delegate
-        // invokes callback.
-        return MMBlockIronFurnaceContainerBase.resetStack((AbstractContainerMenu) (Object) instance, stack, startIndex, endIndex, reverseDirection, callback, playerIn, index);
+        // The original move happens only if the delegate invokes callback.
+        return MMBlockIronFurnaceContainerBase.resetStack(instance, stack, startIndex, endIndex, reverseDirection, callback, playerIn, index);
     }
 
     /**
@@ -36,6 +33,6 @@ abstract class MBlockIronFurnaceContainerBase {
      */
     @WrapOperation(method = "quickMoveStack", slice = @Slice(from = @At(value = "INVOKE", target = "Lironfurnaces/tileentity/furnaces/BlockIronFurnaceTileBase;isFurnace()Z")), at = @At(value = "INVOKE", target = "Lironfurnaces/container/furnaces/BlockIronFurnaceContainerBase;moveItemStackTo(Lnet/minecraft/world/item/ItemStack;IIZ)Z", ordinal = 0))
     private boolean aoaironfurnacesfix_resetStackAtFurnace(BlockIronFurnaceContainerBase instance, ItemStack stack, int startIndex, int endIndex, boolean reverseDirection, Operation<Boolean> callback, @Local(argsOnly = true, ordinal = 0) Player playerIn, @Local(argsOnly = true, ordinal = 0) int index) {
-        return MMBlockIronFurnaceContainerBase.resetStack((AbstractContainerMenu) (Object) instance, stack, startIndex, endIndex, reverseDirection, callback, playerIn, index);
+        return MMBlockIronFurnaceContainerBase.resetStack(instance, stack, startIndex, endIndex, reverseDirection, callback, playerIn, index);
     }
 }
