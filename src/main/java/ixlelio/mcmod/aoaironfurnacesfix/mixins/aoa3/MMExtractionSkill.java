@@ -1,6 +1,5 @@
 package ixlelio.mcmod.aoaironfurnacesfix.mixins.aoa3;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.tslat.aoa3.player.skill.AoASkill;
 
@@ -18,9 +17,7 @@ public final class MMExtractionSkill {
         if (AIFConfig.SERVER.xpMulCount.isFalse()) {
             return original;
         }
-        ItemStack smelting = event.getSmelting();
-        int count = smelting.getCount();
-        return original * count;
+        return original * event.getSmelting().getCount();
     }
 
     private MMExtractionSkill() {
