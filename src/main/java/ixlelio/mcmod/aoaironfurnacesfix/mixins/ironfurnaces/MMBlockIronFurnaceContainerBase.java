@@ -17,11 +17,11 @@ public final class MMBlockIronFurnaceContainerBase {
         // The event and the move both work on a copy, so the real stack changes only through the
         // clamp below.
         AoAEvents.firePlayerRetrieveSmeltedEvent(player, clone, menu.getSlot(slot).container);
-        boolean flag = callback.call(menu, clone, pStartIndex, pEndIndex, pReverseDirection);
+        boolean moved = callback.call(menu, clone, pStartIndex, pEndIndex, pReverseDirection);
         // Keeps what is left after the move but never grows the stack, even if a listener enlarged
         // the copy. For example, 10 in the stack and 3 left in the copy gives 3.
         stack.setCount(Math.min(stack.getCount(), clone.getCount()));
-        return flag;
+        return moved;
     }
 
     private MMBlockIronFurnaceContainerBase() {
