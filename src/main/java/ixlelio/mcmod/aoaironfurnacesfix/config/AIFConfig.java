@@ -13,9 +13,9 @@ public final class AIFConfig {
     static {
         // configure hands the builder to Server and returns that instance together with the
         // finished spec, so the two always belong together.
-        var ss = new ModConfigSpec.Builder().configure(Server::new);
-        SERVER = ss.getLeft();
-        SERVER_SPEC = ss.getRight();
+        var serverAndSpec = new ModConfigSpec.Builder().configure(Server::new);
+        SERVER = serverAndSpec.getLeft();
+        SERVER_SPEC = serverAndSpec.getRight();
     }
 
     private AIFConfig() {
