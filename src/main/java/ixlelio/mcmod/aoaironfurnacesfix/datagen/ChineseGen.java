@@ -20,7 +20,6 @@ final class ChineseGen extends LanguageProvider {
                 - %s（默认关闭）。
                 """.formatted(AIFConfig.Server.XP_MUL_COUNT_DESC_DFT));
         add(AIFConfig.Server.XP_MUL_COUNT_NAME, "经验乘以数量");
-        // This duplicates XP_MUL_COUNT_DESC_DFT as a literal and must be kept identical to it.
-        add(AIFConfig.Server.XP_MUL_COUNT_DESC, "烧炼获得的精炼技能经验会乘以产物数量");
+        add(AIFConfig.Server.XP_MUL_COUNT_DESC, AIFConfig.Server.XP_MUL_COUNT_DESC_DFT);
     }
 }
