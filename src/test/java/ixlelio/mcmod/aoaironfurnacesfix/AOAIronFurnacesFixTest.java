@@ -22,17 +22,19 @@ import ixlelio.mcmod.aoaironfurnacesfix.registries.AIFIDs;
 
 // The mod as the stand-in loader loads it, then a player at the furnaces.
 class AOAIronFurnacesFixTest {
+    private final net.neoforged.fml.ModContainer client;
+
     AOAIronFurnacesFixTest() throws Exception {
-        load(CLIENT); // as the game, before anyone plays
+        client = load(CLIENT); // as the game, before anyone plays
     }
 
     @Test
     void runsShowTheModInEnglish() throws Exception {
         String desc = "The experience gained from smelting is multiplied by the count of items.";
         assertEquals(List.of("Make Iron Furnaces accept the bonus of the extraction skill.\n" + desc + "\n",
-                "Xp multiplys count = false (" + desc + ")"), run(load(CLIENT), "client"));
+                "Xp multiplys count = false (" + desc + ")"), run(client, "client"));
         assertEquals(Map.of(), load(DEDICATED_SERVER).extensionPoints());
-        run(load(CLIENT), "data", "target");
+        run(client, "data", "target");
         for (String file : List.of("/en_us.json", "/zh_cn.json")) {
             file = "/assets/aoaironfurnacesfix/lang" + file;
             assertEquals(Files.readString(Path.of("src/generated/resources" + file)), Files.readString(Path.of("target" + file)));
